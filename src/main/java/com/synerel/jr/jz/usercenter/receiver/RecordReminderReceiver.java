@@ -38,12 +38,12 @@ public class RecordReminderReceiver extends BroadcastReceiver {
 
 		Notification notification = builder.build();
 		notification.contentIntent = contentIntent;
-		// All bits set equals DEFAULT_ALL, so sound, vibration and lights are all on. It is set
+		// DEFAULT_ALL turns on sound, vibration and lights. It is set
 		// after build() and overrides the builder's defaults.
-		notification.defaults = 0xFFFFFFFF;
+		notification.defaults = Notification.DEFAULT_ALL;
 		// nextInt() spans the whole int range, so the id can be negative or wrap on overflow.
 		mNotificationManager.notify(random.nextInt() + 10000, notification);
-		if (Build.VERSION.SDK_INT >= 19) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 			SdkVersionHelper.setReminder(context, true);
 		}
 	}
