@@ -23,12 +23,12 @@ public class RecordReminderReceiver extends BroadcastReceiver {
 
 	@Override
 	public void onReceive(Context context, Intent intent) {
-		NotificationManager mNotificationManager = (NotificationManager) context
+		NotificationManager notificationManager = (NotificationManager) context
 				.getSystemService(Context.NOTIFICATION_SERVICE);
-		Intent intent2 = MainActivity.createIntent(context, "RecordReminder");
-		intent2.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+		Intent mainIntent = MainActivity.createIntent(context, "RecordReminder");
+		mainIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		PendingIntent contentIntent = PendingIntent.getActivity(context, 0,
-				intent2, PendingIntent.FLAG_UPDATE_CURRENT);
+				mainIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 
 		Notification.Builder builder = new Notification.Builder(context);
 		builder.setSmallIcon(R.mipmap.ic_launcher).setTicker("开始记账").setContentTitle("每日账本").setContentText("叮铃铃~记账时间到~")
@@ -42,7 +42,7 @@ public class RecordReminderReceiver extends BroadcastReceiver {
 		// after build() and overrides the builder's defaults.
 		notification.defaults = Notification.DEFAULT_ALL;
 		// nextInt() spans the whole int range, so the id can be negative or wrap on overflow.
-		mNotificationManager.notify(random.nextInt() + 10000, notification);
+		notificationManager.notify(random.nextInt() + 10000, notification);
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 			SdkVersionHelper.setReminder(context, true);
 		}
