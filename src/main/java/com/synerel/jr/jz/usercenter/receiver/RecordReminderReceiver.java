@@ -23,7 +23,7 @@ public class RecordReminderReceiver extends BroadcastReceiver {
 
 	@Override
 	public void onReceive(Context context, Intent intent) {
-		NotificationManager notificationManager = (NotificationManager) context
+		NotificationManager mNotificationManager = (NotificationManager) context
 				.getSystemService(Context.NOTIFICATION_SERVICE);
 		Intent mainIntent = MainActivity.createIntent(context, "RecordReminder");
 		mainIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -38,11 +38,11 @@ public class RecordReminderReceiver extends BroadcastReceiver {
 
 		Notification notification = builder.build();
 		notification.contentIntent = contentIntent;
-		// DEFAULT_ALL turns on sound, vibration and lights. It is set
+		// All bits set equals DEFAULT_ALL, so sound, vibration and lights are all on. It is set
 		// after build() and overrides the builder's defaults.
 		notification.defaults = Notification.DEFAULT_ALL;
 		// nextInt() spans the whole int range, so the id can be negative or wrap on overflow.
-		notificationManager.notify(random.nextInt() + 10000, notification);
+		mNotificationManager.notify(random.nextInt() + 10000, notification);
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 			SdkVersionHelper.setReminder(context, true);
 		}
